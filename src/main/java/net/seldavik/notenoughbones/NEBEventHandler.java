@@ -26,8 +26,7 @@ public class NEBEventHandler {
                     || entity instanceof EntityZombie) {
                 // nextInt(3) yields 0 to 2; with the +1 below each kill adds 1 to 3 items, never
                 // an empty stack.
-                int amount = random.nextInt(3);
-                entity.func_70099_a(new ItemStack(Items.field_151103_aS, amount + 1), 0.0f);
+                entity.func_70099_a(new ItemStack(Items.field_151103_aS, random.nextInt(3) + 1), 0.0f);
             }
         }
     }
